@@ -3,8 +3,8 @@ package pasta.streamer.databinding;
 import android.view.View;
 
 /**
- * Shared view handles for the activity_player variants. backgroundImage is null in both variants
- * shown, and subtitle2 is null in the default variant, so check these before use.
+ * Shared view handles for the activity_player variants. backgroundImage is null in the default and
+ * land variants, and subtitle2 is null in the default variant, so check these before use.
  */
 public abstract class ActivityPlayerBinding extends android.databinding.ViewDataBinding {
     public final pasta.streamer.views.CustomImageView backgroundImage;

@@ -1,0 +1,54 @@
+package pasta.streamer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Binding for fragment_favorites. The root is its only view, and nothing is bound to it, so there is
+ * never a pending binding.
+ */
+public class FragmentFavoritesBinding extends android.databinding.ViewDataBinding  {
+
+    public FragmentFavoritesBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0
+            );
+        root.setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    public static FragmentFavoritesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return android.databinding.DataBindingUtil.<FragmentFavoritesBinding>inflate(inflater, pasta.streamer.R.layout.fragment_favorites, root, attachToRoot);
+    }
+    public static FragmentFavoritesBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
+        // Only a root inflated from fragment_favorites carries this tag. Any other view, or a null tag,
+        // throws.
+        if (!"layout/fragment_favorites_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new FragmentFavoritesBinding(bindingComponent, view);
+    }
+}
