@@ -29,7 +29,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         super(bindingComponent, root, 0
             , (android.support.design.widget.AppBarLayout) bindings[5]
             , (android.support.design.widget.CollapsingToolbarLayout) bindings[3]
-            , (android.widget.FrameLayout) null
+            , null
             , (android.support.design.widget.CoordinatorLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[8]
             , (android.support.v4.widget.DrawerLayout) bindings[0]

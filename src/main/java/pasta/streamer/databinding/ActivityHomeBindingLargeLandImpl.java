@@ -37,7 +37,7 @@ public class ActivityHomeBindingLargeLandImpl extends ActivityHomeBinding  {
             , (android.widget.FrameLayout) bindings[6]
             , (android.support.design.widget.CoordinatorLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[5]
-            , (android.support.v4.widget.DrawerLayout) null
+            , null
             , (android.support.design.widget.FloatingActionButton) bindings[9]
             , (android.widget.FrameLayout) bindings[8]
             , (android.widget.FrameLayout) bindings[1]

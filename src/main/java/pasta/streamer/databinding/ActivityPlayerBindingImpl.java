@@ -35,7 +35,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         // backgroundImage and subtitle2 are null because this layout has neither view. Slot 0 is
         // the root, passed as bg.
         super(bindingComponent, root, 0
-            , (pasta.streamer.views.CustomImageView) null
+            , null
             , (android.view.View) bindings[0]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
@@ -48,7 +48,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
             , (android.support.v7.widget.AppCompatSeekBar) bindings[5]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) null
+            , null
             , (android.widget.TextView) bindings[9]
             , (android.support.v7.widget.Toolbar) bindings[7]
             , (android.view.View) bindings[2]
@@ -105,10 +105,8 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            // The cast requires bg to be a CoordinatorLayout; a root of another type throws
-            // ClassCastException when bindings run. Unlike the home bindings, the colour is read
-            // through the root's own context.
-            android.databinding.adapters.ViewBindingAdapter.setBackground((android.support.design.widget.CoordinatorLayout) this.bg, android.databinding.adapters.Converters.convertColorToDrawable(pasta.streamer.utils.PreferenceUtils.getPrimaryColor(this.getRoot().getContext())));
+            // Unlike the home bindings, the colour is read through the root's own context.
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.bg, android.databinding.adapters.Converters.convertColorToDrawable(pasta.streamer.utils.PreferenceUtils.getPrimaryColor(this.getRoot().getContext())));
         }
     }
     // dirty flag

@@ -37,7 +37,7 @@ public class ActivityPlayerBindingLandImpl extends ActivityPlayerBinding  {
     private ActivityPlayerBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // subtitle2 is set here from slot 10. backgroundImage remains null.
         super(bindingComponent, root, 0
-            , (pasta.streamer.views.CustomImageView) null
+            , null
             , (android.view.View) bindings[0]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
@@ -108,9 +108,8 @@ public class ActivityPlayerBindingLandImpl extends ActivityPlayerBinding  {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            // The cast requires bg to be a LinearLayout in this variant; a different root type
-            // fails here at bind time. The colour is re-read on every pass.
-            android.databinding.adapters.ViewBindingAdapter.setBackground((android.widget.LinearLayout) this.bg, android.databinding.adapters.Converters.convertColorToDrawable(pasta.streamer.utils.PreferenceUtils.getPrimaryColor(this.getRoot().getContext())));
+            // The colour is re-read on every pass.
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.bg, android.databinding.adapters.Converters.convertColorToDrawable(pasta.streamer.utils.PreferenceUtils.getPrimaryColor(this.getRoot().getContext())));
         }
     }
     // dirty flag

@@ -109,9 +109,8 @@ public class ActivityPlayerBindingLargeLandImpl extends ActivityPlayerBinding  {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            // The cast requires bg to be a LinearLayout in this variant; a different root type
-            // fails here at bind time. The colour is re-read on every pass.
-            android.databinding.adapters.ViewBindingAdapter.setBackground((android.widget.LinearLayout) this.bg, android.databinding.adapters.Converters.convertColorToDrawable(pasta.streamer.utils.PreferenceUtils.getPrimaryColor(this.getRoot().getContext())));
+            // The colour is re-read on every pass.
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.bg, android.databinding.adapters.Converters.convertColorToDrawable(pasta.streamer.utils.PreferenceUtils.getPrimaryColor(this.getRoot().getContext())));
         }
     }
     // dirty flag
