@@ -48,7 +48,7 @@ public abstract class ActivityPlayerBinding extends android.databinding.ViewData
         , android.support.v7.widget.Toolbar toolbar
         , android.view.View trackImage
     ) {
-        // localFieldCount is 0 from both variants, so no observable fields are tracked.
+        // localFieldCount is 0 from every variant, so no observable fields are tracked.
         super(bindingComponent, root, localFieldCount);
         this.backgroundImage = backgroundImage;
         this.bg = bg;
