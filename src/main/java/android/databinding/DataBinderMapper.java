@@ -155,8 +155,7 @@ class DataBinderMapper {
     }
     // These hash values repeat the ones in getDataBinder, so changing a tag string means updating
     // both switches.
-    final int code = tag.hashCode();
-        switch(code) {
+        switch(tag.hashCode()) {
             case -1876721639: {
         if(tag.equals("layout/fragment_category_0")) {
           return pasta.streamer.R.layout.fragment_category;
