@@ -72,8 +72,8 @@ public abstract class FragmentTracksBinding extends android.databinding.ViewData
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTracksBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
-        // There is no tag check here, unlike the settings binding. The layout id decides which
-        // implementation is returned.
+        // There is no tag check here, unlike the settings binding. The mapper checks the root's
+        // tag and picks the implementation.
         return (FragmentTracksBinding)bind(bindingComponent, view, pasta.streamer.R.layout.fragment_tracks);
     }
 }
