@@ -8,8 +8,6 @@ import android.view.View;
 public class FragmentArtistBindingImpl extends FragmentArtistBinding  {
 
     public FragmentArtistBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        root.setTag(null);
-        setRootTag(root);
+        super(bindingComponent, root);
     }
 }

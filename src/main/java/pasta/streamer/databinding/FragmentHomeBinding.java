@@ -5,39 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Binding for fragment_home. The root is its only view, and nothing is bound to it, so there is
- * never a pending binding.
+ * Binding for fragment_home. The root is its only view, and nothing is bound to it.
  */
-public class FragmentHomeBinding extends android.databinding.ViewDataBinding  {
+public class FragmentHomeBinding extends RootOnlyBinding {
 
     public FragmentHomeBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0
-            );
-        root.setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
+        super(bindingComponent, root);
     }
 
     public static FragmentHomeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
